@@ -635,4 +635,13 @@ public class Tapla extends Activity{
 			}
 		});
 	}
+
+	@Override
+	protected void onDestroy(){
+		// Frees the 21 players, so a recreated screen (on rotation, for example) loads fresh ones.
+		for(MediaPlayer m : new MediaPlayer[]{m1,m2,m3,m4,m5,m6,m7,m8,m9,m10,m11,m12,m13,m14,m15,m16,m17,m18,m19,m20,m21}) {
+			m.release();
+		}
+		super.onDestroy();
+	}
 }

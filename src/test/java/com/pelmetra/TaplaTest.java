@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -38,7 +39,8 @@ public class TaplaTest {
 	@Test
 	@Config(qualifiers = "w360dp-h640dp")
 	public void startsWithItsViewsAndPlayers() {
-		Tapla tapla = Robolectric.buildActivity(Tapla.class).setup().get();
+		ActivityController<Tapla> controller = Robolectric.buildActivity(Tapla.class).setup();
+		Tapla tapla = controller.get();
 
 		assertNotNull(tapla.findViewById(R.id.all));
 		assertNotNull(tapla.findViewById(R.id.rel1));
@@ -70,6 +72,11 @@ public class TaplaTest {
 				tapla.m18, tapla.m19, tapla.m20, tapla.m21};
 		for (MediaPlayer player : players) {
 			assertNotNull(player);
+		}
+		// Closing the screen (or rotating it) frees every player.
+		controller.destroy();
+		for (MediaPlayer player : players) {
+			assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 		}
 	}
 
