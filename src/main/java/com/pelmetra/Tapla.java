@@ -202,7 +202,7 @@ public class Tapla extends Activity{
 				all.setBackgroundResource(R.drawable.t4);
 				rel1.setBackgroundColor(Color.parseColor("#FFFF47"));
 				rel3.setBackgroundColor(Color.parseColor("#FF282F"));
-				bw1j.setSoundEffectsEnabled(false);
+				bw10j.setSoundEffectsEnabled(false);
 
 				if(m1.isPlaying()) {
 					m1.pause();
@@ -221,7 +221,7 @@ public class Tapla extends Activity{
 				all.setBackgroundResource(R.drawable.t);
 				rel1.setBackgroundColor(Color.parseColor("#3A68FF"));
 				rel3.setBackgroundColor(Color.parseColor("#FF282F"));
-				bw2j.setSoundEffectsEnabled(false);
+				bw20j.setSoundEffectsEnabled(false);
 
 				if(m2.isPlaying()) {
 					m2.pause();
@@ -240,7 +240,7 @@ public class Tapla extends Activity{
 				all.setBackgroundResource(R.drawable.t1);
 				rel1.setBackgroundColor(Color.parseColor("#5DFF35"));
 				rel3.setBackgroundColor(Color.parseColor("#FF51E4"));
-				bw3j.setSoundEffectsEnabled(false);
+				bw30j.setSoundEffectsEnabled(false);
 
 				if(m3.isPlaying()) {
 					m3.pause();
@@ -583,7 +583,7 @@ public class Tapla extends Activity{
 				all.setBackgroundResource(R.drawable.t);
 				rel1.setBackgroundColor(Color.parseColor("#FF51E4"));
 				rel3.setBackgroundColor(Color.parseColor("#FF282F"));
-				b19.setSoundEffectsEnabled(false);
+				b19j.setSoundEffectsEnabled(false);
 
 				if(m19.isPlaying()) {
 					m19.pause();
@@ -602,7 +602,7 @@ public class Tapla extends Activity{
 				all.setBackgroundResource(R.drawable.t1);
 				rel1.setBackgroundColor(Color.parseColor("#5DFF35"));
 				rel3.setBackgroundColor(Color.parseColor("#FF51E4"));
-				b20.setSoundEffectsEnabled(false);
+				b20j.setSoundEffectsEnabled(false);
 
 				if(m20.isPlaying()) {
 					m20.pause();
@@ -622,7 +622,7 @@ public class Tapla extends Activity{
 				all.setBackgroundResource(R.drawable.t2);
 				rel1.setBackgroundColor(Color.parseColor("#FF0015"));
 				rel3.setBackgroundColor(Color.parseColor("#4FFFDE"));
-				b21.setSoundEffectsEnabled(false);
+				b21j.setSoundEffectsEnabled(false);
 
 				if(m21.isPlaying()) {
 					m21.pause();
