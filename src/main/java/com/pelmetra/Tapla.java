@@ -71,39 +71,39 @@ public class Tapla extends Activity{
 		Button b20=(Button)findViewById(R.id.bw20);
 		Button b21=(Button)findViewById(R.id.bw21);
 
-		// 0 is View.VISIBLE. The color 0x00000000 has alpha 0, so b4 to b18 draw nothing of their
+		// Color.TRANSPARENT has alpha 0, so b4 to b18 draw nothing of their
 		// own and act as invisible tap areas over the drawable set on all. The other buttons keep
 		// their look from the layout.
-		b4.setVisibility(0);
-		b4.setBackgroundColor(0x00000000);
-		b5.setVisibility(0);
-		b5.setBackgroundColor(0x00000000);
-		b6.setVisibility(0);
-		b6.setBackgroundColor(0x00000000);
-		b7.setVisibility(0);
-		b7.setBackgroundColor(0x00000000);
-		b8.setVisibility(0);
-		b8.setBackgroundColor(0x00000000);
-		b9.setVisibility(0);
-		b9.setBackgroundColor(0x00000000);
-		b10.setVisibility(0);
-		b10.setBackgroundColor(0x00000000);
-		b11.setVisibility(0);
-		b11.setBackgroundColor(0x00000000);
-		b12.setVisibility(0);
-		b12.setBackgroundColor(0x00000000);
-		b13.setVisibility(0);
-		b13.setBackgroundColor(0x00000000);
-		b14.setVisibility(0);
-		b14.setBackgroundColor(0x00000000);
-		b15.setVisibility(0);
-		b15.setBackgroundColor(0x00000000);
-		b16.setVisibility(0);
-		b16.setBackgroundColor(0x00000000);
-		b17.setVisibility(0);
-		b17.setBackgroundColor(0x00000000);
-		b18.setVisibility(0);
-		b18.setBackgroundColor(0x00000000);
+		b4.setVisibility(View.VISIBLE);
+		b4.setBackgroundColor(Color.TRANSPARENT);
+		b5.setVisibility(View.VISIBLE);
+		b5.setBackgroundColor(Color.TRANSPARENT);
+		b6.setVisibility(View.VISIBLE);
+		b6.setBackgroundColor(Color.TRANSPARENT);
+		b7.setVisibility(View.VISIBLE);
+		b7.setBackgroundColor(Color.TRANSPARENT);
+		b8.setVisibility(View.VISIBLE);
+		b8.setBackgroundColor(Color.TRANSPARENT);
+		b9.setVisibility(View.VISIBLE);
+		b9.setBackgroundColor(Color.TRANSPARENT);
+		b10.setVisibility(View.VISIBLE);
+		b10.setBackgroundColor(Color.TRANSPARENT);
+		b11.setVisibility(View.VISIBLE);
+		b11.setBackgroundColor(Color.TRANSPARENT);
+		b12.setVisibility(View.VISIBLE);
+		b12.setBackgroundColor(Color.TRANSPARENT);
+		b13.setVisibility(View.VISIBLE);
+		b13.setBackgroundColor(Color.TRANSPARENT);
+		b14.setVisibility(View.VISIBLE);
+		b14.setBackgroundColor(Color.TRANSPARENT);
+		b15.setVisibility(View.VISIBLE);
+		b15.setBackgroundColor(Color.TRANSPARENT);
+		b16.setVisibility(View.VISIBLE);
+		b16.setBackgroundColor(Color.TRANSPARENT);
+		b17.setVisibility(View.VISIBLE);
+		b17.setBackgroundColor(Color.TRANSPARENT);
+		b18.setVisibility(View.VISIBLE);
+		b18.setBackgroundColor(Color.TRANSPARENT);
 
 		// MediaPlayer.create returns a player that is already prepared, so start() works without a
 		// separate prepare() call. It returns null if the resource cannot be loaded, and that
